@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5 (not the real class): no rendering, so drawing does nothing.
+package net.minecraft.client.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+public abstract class AbstractGui {
+	public static void func_238463_a_(MatrixStack matrixStack, int x, int y, float uOffset, float vOffset, int width, int height, int textureWidth,
+			int textureHeight) {
+	}
+}

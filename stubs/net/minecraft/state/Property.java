@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.16.5 (not the real class): a block state property with its allowed values.
+package net.minecraft.state;
+
+import java.util.Collection;
+import java.util.List;
+
+public abstract class Property<T extends Comparable<T>> {
+	private final String name;
+	private final List<T> allowedValues;
+
+	protected Property(String name, List<T> allowedValues) {
+		this.name = name;
+		this.allowedValues = allowedValues;
+	}
+
+	public Collection<T> func_177700_c() {
+		return this.allowedValues;
+	}
+
+	@Override
+	public String toString() {
+		return this.name;
+	}
+}
