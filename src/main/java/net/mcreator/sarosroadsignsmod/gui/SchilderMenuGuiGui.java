@@ -76,7 +76,12 @@ public class SchilderMenuGuiGui extends SarosRoadSignsModModElements.ModElement 
 		PlayerEntity entity;
 		int x, y, z;
 		public GuiContainerMod(int id, PlayerInventory inv, PacketBuffer extraData) {
-			super(containerType, id);
+			this(containerType, id, inv, extraData);
+		}
+
+		// the container of a sign menu of that type, at the sign's position that its opening sent
+		GuiContainerMod(ContainerType<?> type, int id, PlayerInventory inv, PacketBuffer extraData) {
+			super(type, id);
 			this.entity = inv.field_70458_d;
 			this.world = inv.field_70458_d.field_70170_p;
 			BlockPos pos = extraData.func_179259_c();
@@ -116,8 +121,13 @@ public class SchilderMenuGuiGui extends SarosRoadSignsModModElements.ModElement 
 
 		public static void handler(ButtonPressedMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
-			context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+			context.enqueueWork(() -> message.handle(context.getSender()));
 			context.setPacketHandled(true);
+		}
+
+		// the button's action in this message's menu
+		void handle(PlayerEntity entity) {
+			handleButtonAction(entity, buttonID, x, y, z);
 		}
 	}
 
