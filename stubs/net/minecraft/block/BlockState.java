@@ -48,14 +48,4 @@ public class BlockState {
 	public BlockState func_185907_a(Rotation rotation) {
 		return block.func_185499_a(this, rotation);
 	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof BlockState && ((BlockState) other).block == block && ((BlockState) other).values.equals(values);
-	}
-
-	@Override
-	public int hashCode() {
-		return block.hashCode() * 31 + values.hashCode();
-	}
 }

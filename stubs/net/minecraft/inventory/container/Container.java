@@ -11,8 +11,6 @@ public abstract class Container {
 	}
 
 	public ContainerType<?> func_216957_a() {
-		if (this.containerType == null)
-			throw new UnsupportedOperationException("Unable to construct this menu by type");
 		return this.containerType;
 	}
 
