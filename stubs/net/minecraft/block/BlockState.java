@@ -30,6 +30,10 @@ public class BlockState {
 		return (T) values.get(property);
 	}
 
+	public boolean func_235901_b_(Property<?> property) {
+		return values.containsKey(property);
+	}
+
 	public <T extends Comparable<T>, V extends T> BlockState func_206870_a(Property<T> property, V value) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + block);

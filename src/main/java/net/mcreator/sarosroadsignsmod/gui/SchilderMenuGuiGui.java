@@ -121,7 +121,13 @@ public class SchilderMenuGuiGui extends SarosRoadSignsModModElements.ModElement 
 
 		public static void handler(ButtonPressedMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
-			context.enqueueWork(() -> message.handle(context.getSender()));
+			context.enqueueWork(() -> {
+				// only for the sign whose menu the sender has open
+				Container menu = context.getSender().field_71070_bA;
+				if (menu instanceof GuiContainerMod && ((GuiContainerMod) menu).x == message.x && ((GuiContainerMod) menu).y == message.y
+						&& ((GuiContainerMod) menu).z == message.z)
+					message.handle(context.getSender());
+			});
 			context.setPacketHandled(true);
 		}
 
@@ -155,11 +161,13 @@ public class SchilderMenuGuiGui extends SarosRoadSignsModModElements.ModElement 
 	}
 
 	// puts the sign of the pressed button (schilder, by button) at x, y, z in place of the one there, keeping its facing;
-	// a button with no sign there (null, or past the list) leaves the sign as it is
+	// a button with no sign there (null, or past the list) leaves the sign as it is, and a block with no facing stays
 	static void schildSetzen(World world, int x, int y, int z, int buttonID, Block... schilder) {
 		if (buttonID < 0 || buttonID >= schilder.length || schilder[buttonID] == null)
 			return;
 		BlockPos pos = new BlockPos(x, y, z);
+		if (!world.func_180495_p(pos).func_235901_b_(HorizontalBlock.field_185512_D))
+			return;
 		Direction facing = world.func_180495_p(pos).func_177229_b(HorizontalBlock.field_185512_D);
 		world.func_180501_a(pos, schilder[buttonID].func_176223_P().func_206870_a(HorizontalBlock.field_185512_D, facing), 3);
 	}

@@ -133,6 +133,7 @@ class SchilderMenuTest {
 
 	@Test
 	void eachMenusButtonMessageActsOnTheServer() {
+		example.rightClick(POS);
 		SarosRoadSignsModMod.PACKET_HANDLER.sendToServer(new SchilderMenuGuiGui.ButtonPressedMessage(3, 0, 64, 0));
 		assertEquals("saros_road_signs_mod:schild_70", sign().func_177230_c().getRegistryName().toString());
 		SarosRoadSignsModMod.PACKET_HANDLER.sendToServer(new SchilderMenuGuiRundGui.ButtonPressedMessage(5, 0, 64, 0));
@@ -141,9 +142,21 @@ class SchilderMenuTest {
 		assertEquals("saros_road_signs_mod:schildvor", sign().func_177230_c().getRegistryName().toString());
 		// the menus open for the server's player only: the client's own run of a navigation button opens nothing
 		SchilderMenuGuiGui.handleButtonAction(example.minecraft.field_71439_g, 15, 0, 64, 0);
-		assertNull(menu());
+		assertOpen(SchilderMenuGuiGuiWindow.class, 16);
 		SarosRoadSignsModMod.PACKET_HANDLER.sendToServer(new SchilderMenuGuiGui.ButtonPressedMessage(15, 0, 64, 0));
 		assertOpen(SchilderMenuGuiRundGuiWindow.class, 11);
+	}
+
+	// a button message acts only where its sender has a sign menu open: not with none open, nor at another block
+	@Test
+	void theServerIgnoresAButtonMessageForASignWhoseMenuIsNotOpen() {
+		BlockPos fern = new BlockPos(100, 64, 0);
+		example.place(SchlidBlankBlock.block, 270, fern);
+		SarosRoadSignsModMod.PACKET_HANDLER.sendToServer(new SchilderMenuGuiGui.ButtonPressedMessage(3, 0, 64, 0));
+		assertSame(SchlidBlankBlock.block, sign().func_177230_c());
+		example.rightClick(POS);
+		SarosRoadSignsModMod.PACKET_HANDLER.sendToServer(new SchilderMenuGuiRundGui.ButtonPressedMessage(5, 100, 64, 0));
+		assertSame(SchlidBlankBlock.block, example.world.func_180495_p(fern).func_177230_c());
 	}
 
 	@Test
