@@ -80,7 +80,7 @@ public class EckenBlock extends SarosRoadSignsModModElements.ModElement {
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			Vector3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes
 						.func_216384_a(Block.func_208617_a(7, 0, 7, 9, 16.2, 9),
@@ -112,12 +112,12 @@ public class EckenBlock extends SarosRoadSignsModModElements.ModElement {
 
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
@@ -128,7 +128,7 @@ public class EckenBlock extends SarosRoadSignsModModElements.ModElement {
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos,
 				PlayerEntity player) {
-			return new ItemStack(SchlidBlankBlock.block, (int) (1));
+			return new ItemStack(SchlidBlankBlock.block, 1);
 		}
 
 		@Override
@@ -136,7 +136,7 @@ public class EckenBlock extends SarosRoadSignsModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SchlidBlankBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SchlidBlankBlock.block, 1));
 		}
 
 		@Override

@@ -86,7 +86,7 @@ public class Schild70Block extends SarosRoadSignsModModElements.ModElement {
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			Vector3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_216384_a(func_208617_a(7, 0, 7, 9, 16.2, 9), func_208617_a(0, 0, 7, 16, 16, 6.8),
 							func_208617_a(6, 7, 8, 10, 10, 7)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
@@ -125,7 +125,7 @@ public class Schild70Block extends SarosRoadSignsModModElements.ModElement {
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos,
 				PlayerEntity player) {
-			return new ItemStack(SchlidBlankBlock.block, (int) (1));
+			return new ItemStack(SchlidBlankBlock.block, 1);
 		}
 		
 		@Override
@@ -133,7 +133,7 @@ public class Schild70Block extends SarosRoadSignsModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SchlidBlankBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SchlidBlankBlock.block, 1));
 		}
 		
 		@Override

@@ -81,7 +81,7 @@ public class SchildUmgedrehtBlock extends SarosRoadSignsModModElements.ModElemen
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			Vector3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes
 						.func_216384_a(func_208617_a(7, 0, 7, 9, 16.2, 9),
@@ -127,7 +127,7 @@ public class SchildUmgedrehtBlock extends SarosRoadSignsModModElements.ModElemen
 
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(SchlidBlankBlock.block, (int) (1));
+			return new ItemStack(SchlidBlankBlock.block, 1);
 		}
 
 		@Override
@@ -135,7 +135,7 @@ public class SchildUmgedrehtBlock extends SarosRoadSignsModModElements.ModElemen
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SchlidBlankBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SchlidBlankBlock.block, 1));
 		}
 
 		@Override

@@ -21,7 +21,7 @@ public class SarosRoadSingsModItemGroup extends SarosRoadSignsModModElements.Mod
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SchildBauBlock.block, (int) (1));
+				return new ItemStack(SchildBauBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
