@@ -147,7 +147,6 @@ public class Schild80Block extends SarosRoadSignsModModElements.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Direction direction = hit.func_216354_b();
 
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
