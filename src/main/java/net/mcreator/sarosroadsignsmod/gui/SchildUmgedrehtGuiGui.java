@@ -78,7 +78,7 @@ public class SchildUmgedrehtGuiGui extends SarosRoadSignsModModElements.ModEleme
 			return;
 		if (buttonID == 0)
 			Eck3Procedure.executeProcedure(SchilderMenuGuiGui.dependencies(entity, x, y, z, world));
-		// button 4 has no sign block in the files: it leaves the sign
+		// button 4 has no sign block: it leaves the sign
 		SchilderMenuGuiGui.schildSetzen(world, x, y, z, buttonID, null, SchildUmgedrehtBlock.block, SchildvorBlock.block, SchildkreiselBlock.block);
 	}
 }

@@ -86,7 +86,7 @@ public class SchilderMenuGuiRundGui extends SarosRoadSignsModModElements.ModElem
 			SchilderMenuProcedure.executeProcedure(SchilderMenuGuiGui.dependencies(entity, x, y, z, world));
 		if (buttonID == 10)
 			GUIUmgedrehtOpenProcedure.executeProcedure(SchilderMenuGuiGui.dependencies(entity, x, y, z, world));
-		// button 9 has no sign block in the files: it leaves the sign
+		// button 9 has no sign block: it leaves the sign
 		SchilderMenuGuiGui.schildSetzen(world, x, y, z, buttonID, EckenBlock.block, null, SchildBauBlock.block, SchildStauBlock.block,
 				SchildZebraBlock.block, SchildwildBlock.block, SchildschleuBlock.block, SchildamBlock.block, SchlidHuckelBlock.block);
 	}
